@@ -1,0 +1,4 @@
+package com.bridetia.toolsbox.wear;
+
+public final class R {
+}
