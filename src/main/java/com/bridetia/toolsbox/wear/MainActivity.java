@@ -130,11 +130,11 @@ public class MainActivity extends BaseActivity {
 		// onInit.
 		diceItem.clickListener = new MainClickListener3(this);
 		findChickenItem.clickListener = new MainClickListener4(this);
-		coinItem.clickListener = new MainFButtonListener(this);
-		rpsItem.clickListener = new MainCButtonListener(this);
-		clipboardItem.clickListener = new MainGButtonListener(this);
-		textCryptItem.clickListener = new MainIButtonListener(this);
-		bmiItem.clickListener = new MainHButtonListener(this);
+		coinItem.clickListener = new PaoybPageButtonListener(this);
+		rpsItem.clickListener = new CaiqyxPageButtonListener(this);
+		clipboardItem.clickListener = new DazbPageButtonListener(this);
+		textCryptItem.clickListener = new WenzjmPageButtonListener(this);
+		bmiItem.clickListener = new BbmiPageButtonListener(this);
 		qrItem.clickListener = new MainClickListener(this);
 		aboutItem.clickListener = new MainClickListener2(this);
 	}
