@@ -33,6 +33,7 @@ public class QrCodeTest {
 		Pages.click(page, "生成");
 		ActivityController<Erwm2Activity> shown = Pages.nextController(page, Erwm2Activity.class);
 		Erwm2Activity code = shown.get();
+		assertTrue("the image takes room on the page", code.qrImage.getView().getHeight() > 0);
 		Bitmap bitmap = ((BitmapDrawable) ((ImageView) code.qrImage.getView()).getDrawable()).getBitmap();
 		int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
 		bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
