@@ -34,9 +34,8 @@ public final class UpdateServer {
      * Starts serving the folder; stop it with stop(0).
      */
     public static HttpsServer start(Path folder, int port) throws Exception {
-        Path base = Paths.get(System.getProperty("update.server.dir", "stubs/update"));
         KeyStore keys = KeyStore.getInstance("PKCS12");
-        try (InputStream in = new FileInputStream(base.resolve("server.p12").toFile())) {
+        try (InputStream in = new FileInputStream("stubs/update/server.p12")) {
             keys.load(in, PASSWORD);
         }
         KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());

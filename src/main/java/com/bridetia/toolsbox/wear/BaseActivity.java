@@ -14,7 +14,7 @@ public abstract class BaseActivity extends Activity {
 	/**
 	 * 页面参数文本在Intent中的键
 	 */
-	public static final String EXTRA_TEXT = "com.bridetia.toolsbox.wear.TEXT";
+	private static final String EXTRA_TEXT = "com.bridetia.toolsbox.wear.TEXT";
 	/**
 	 * 收到页面参数时调用
 	 */

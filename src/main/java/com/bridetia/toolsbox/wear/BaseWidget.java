@@ -14,7 +14,7 @@ public class BaseWidget {
 	/**
 	 * 内边距的默认大小（dp）
 	 */
-	public static final int DEFAULT_PADDING = 7;
+	private static final int DEFAULT_PADDING = 7;
 	/**
 	 * 点击监听器，视图被点击时读取；没有监听器的控件把点击交给它所在的控件
 	 */
