@@ -100,8 +100,8 @@ public class BBMI1Activity extends BaseActivity
 					// field is declared first.
 					weightInput = new EditWidget(this);
 					inputLayout.addChild(weightInput);
-					// Both edit fields get id 15. Any lookup by id will only ever find one of
-					// them.
+					// Each edit field has its own id, so each keeps its text when the screen is
+					// recreated.
 					weightInput.getEditText().setId(15);
 					weightInput.disableAutoFocus();
 					weightInput.removeUnderline();
@@ -124,7 +124,7 @@ public class BBMI1Activity extends BaseActivity
 				{
 					heightInput = new EditWidget(this);
 					inputLayout.addChild(heightInput);
-					heightInput.getEditText().setId(15);
+					heightInput.getEditText().setId(17);
 					heightInput.disableAutoFocus();
 					// The margin is set only on the second field, which spaces it below the weight
 					// field.

@@ -152,8 +152,7 @@ public class BBMI2Activity extends BaseActivity
 	@Override
 	public final void onLoad()
 	{
-		// The callback is set on the static instance, which may not be this object if a newer one
-		// has been constructed since.
-		instance.textCallback = new Bmi2TextListener(this);
+		// The callback is set on this page, which is the one that receives the text.
+		textCallback = new Bmi2TextListener(this);
 	}
 }

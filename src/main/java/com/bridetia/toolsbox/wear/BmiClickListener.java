@@ -164,6 +164,11 @@ public final class BmiClickListener implements ClickListener {
 			double weight = parseDecimal(activity.weightInput.getText());
 			//获取身高输入控件的文本转换为小数数值（化为米）
 			double height = parseDecimal(activity.heightInput.getText()) / 100.0;
+			//身高为0时无法计算（除以0），提示输入有误
+			if (height <= 0) {
+				activity.showToast("请输入正确的身高");
+				return;
+			}
 			//根据体质指数公式计算结果，并保留一位小数
 			double result = new BigDecimal(String.valueOf(weight / (height * height))).setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue();
 			// Example: weight 70 and height 175 give 70 / (1.75 * 1.75) = 22.857..., rounded half

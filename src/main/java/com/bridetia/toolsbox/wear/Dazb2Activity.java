@@ -72,7 +72,7 @@ public class Dazb2Activity extends BaseActivity
 	@Override
 	public final void onLoad()
 	{
-		instance.textCallback = new Dazb2TextListener(this);
+		textCallback = new Dazb2TextListener(this);
 		// Cleanup on destroy is delegated to Dazb2DestroyListener.
 		instance.destroyCallback = new Dazb2DestroyListener();
 	}

@@ -35,8 +35,8 @@ public class JiancgxActivity extends BaseActivity {
 		scrollView.showTime();
 		//加载数据
 		String url="https://update.example/217590.json";
-		// The request is sent in onInit, but its callback is only set in onLoad. Doing it the
-		// other way round would lose a reply that comes back quickly.
+		// The request is sent in onInit, but its callback is only set in onLoad. The reply is
+		// handed over on the main thread after onCreate returns, so onLoad has run by then.
 		loader.check(url);
 		//按钮水波纹
 		BmiClickListener.applyRoundedRipple(downloadButton, 60, "#FFF67A0D","#FFFFFF");

@@ -116,7 +116,7 @@ public class Wenzjm2Activity extends BaseActivity {
 	@Override
 	public final void onLoad() {
 		// 设置接收结果文本的回调
-		instance.textCallback = new ResultTextListener(this);
+		textCallback = new ResultTextListener(this);
 	}
 	
 }

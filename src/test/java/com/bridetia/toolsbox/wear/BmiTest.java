@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class BmiTest {
@@ -31,6 +32,11 @@ public class BmiTest {
 		page.heightInput.getEditText().setText("");
 		Pages.click(page, "计算");
 		assertNull("an empty field opens nothing", shadowOf(page).getNextStartedActivity());
+
+		page.heightInput.getEditText().setText("0");
+		Pages.click(page, "计算");
+		assertNull("a height of 0 opens nothing", shadowOf(page).getNextStartedActivity());
+		assertEquals("请输入正确的身高", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
