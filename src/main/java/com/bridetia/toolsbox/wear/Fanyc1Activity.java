@@ -134,6 +134,6 @@ public class Fanyc1Activity extends BaseActivity
 	public final void onLoad()
 	{
 		// The done listener is what launches the game page.
-		startButton.clickListener = new Fanyc1DoneListener(this);
+		startButton.clickListener = new Fanyc1StartListener(this);
 	}
 }

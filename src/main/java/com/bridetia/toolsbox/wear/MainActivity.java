@@ -128,15 +128,15 @@ public class MainActivity extends BaseActivity {
 		loader.errorCallback= new MainErrorListener(this);
 		// Each row needs its own listener to open its page. A new row also needs a ripple in
 		// onInit.
-		diceItem.clickListener = new MainClickListener3(this);
-		findChickenItem.clickListener = new MainClickListener4(this);
+		diceItem.clickListener = new YaozzPageButtonListener(this);
+		findChickenItem.clickListener = new FanycPageButtonListener(this);
 		coinItem.clickListener = new PaoybPageButtonListener(this);
 		rpsItem.clickListener = new CaiqyxPageButtonListener(this);
 		clipboardItem.clickListener = new DazbPageButtonListener(this);
 		textCryptItem.clickListener = new WenzjmPageButtonListener(this);
 		bmiItem.clickListener = new BbmiPageButtonListener(this);
-		qrItem.clickListener = new MainClickListener(this);
-		aboutItem.clickListener = new MainClickListener2(this);
+		qrItem.clickListener = new ErwmPageButtonListener(this);
+		aboutItem.clickListener = new GuanyPageButtonListener(this);
 	}
 
 	@Override

@@ -1,9 +1,9 @@
 package com.bridetia.toolsbox.wear;
 
 /**
- * 主页功能按钮监听器，打开找到小鸡页面
+ * 主页功能按钮监听器，打开关于页面
  */
-final class MainClickListener4 implements ClickListener {
+final class GuanyPageButtonListener implements ClickListener {
 	/**
 	 * 当前Activity的引用
 	 */
@@ -12,16 +12,16 @@ final class MainClickListener4 implements ClickListener {
 	 * 构造函数——创建一个新的ClickListener
 	 * @param parentActivity 要使用监听器的Activity（MainActivity）
 	 */
-	MainClickListener4(MainActivity parentActivity) {
+	GuanyPageButtonListener(MainActivity parentActivity) {
 		//保存Activity引用用于调用Activity方法
 		activity = parentActivity;
 	}
 	/**
-	 * Shows fanycPage of MainActivity; holds no state of its own.
+	 * Shows guanyPage of MainActivity; holds no state of its own.
 	 */
 	@Override
 	public final void onClick() {
-		//显示找到小鸡页面
-		activity.showPage(activity.fanycPage);
+		//显示关于页面
+		activity.showPage(activity.guanyPage);
 	}
 }

@@ -1,9 +1,9 @@
 package com.bridetia.toolsbox.wear;
 
 /**
- * 主页功能按钮监听器，打开二维码生成页面
+ * 主页功能按钮监听器，打开摇骰子页面
  */
-final class MainClickListener implements ClickListener {
+final class YaozzPageButtonListener implements ClickListener {
 	/**
 	 * 当前Activity的引用
 	 */
@@ -12,16 +12,16 @@ final class MainClickListener implements ClickListener {
 	 * 构造函数——创建一个新的ClickListener
 	 * @param parentActivity 要使用监听器的Activity（MainActivity）
 	 */
-	MainClickListener(MainActivity parentActivity) {
+	YaozzPageButtonListener(MainActivity parentActivity) {
 		//保存Activity引用用于调用Activity方法
 		activity = parentActivity;
 	}
 	/**
-	 * Shows erwmPage of MainActivity; holds no state of its own.
+	 * Shows yaozzPage of MainActivity; holds no state of its own.
 	 */
 	@Override
 	public final void onClick() {
-		//显示二维码生成页面
-		activity.showPage(activity.erwmPage);
+		//显示摇骰子页面
+		activity.showPage(activity.yaozzPage);
 	}
 }

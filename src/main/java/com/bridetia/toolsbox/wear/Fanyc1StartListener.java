@@ -3,7 +3,7 @@ package com.bridetia.toolsbox.wear;
 /**
  * 开始游戏按钮监听器
  */
-final class Fanyc1DoneListener implements ClickListener {
+final class Fanyc1StartListener implements ClickListener {
 	/**
 	 * 当前Activity的引用
 	 */
@@ -12,7 +12,7 @@ final class Fanyc1DoneListener implements ClickListener {
 	 * 构造函数——创建一个新的ClickListener
 	 * @param parentActivity 要使用监听器的Activity（Fanyc1Activity）
 	 */
-	Fanyc1DoneListener(Fanyc1Activity parentActivity) {
+	Fanyc1StartListener(Fanyc1Activity parentActivity) {
 		//保存Activity引用用于调用Activity方法
 		activity = parentActivity;
 	}
