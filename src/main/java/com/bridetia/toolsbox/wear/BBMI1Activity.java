@@ -2,6 +2,7 @@ package com.bridetia.toolsbox.wear;
 
 import android.os.Bundle;
 import android.view.Gravity;
+import android.widget.LinearLayout;
 
 /**
  * First screen of the BMI tool: collects weight and height and hands off to BBMI2Activity through
@@ -48,14 +49,14 @@ public class BBMI1Activity extends BaseActivity
 		absoluteLayout.addChild(contentLayout);
 		contentLayout.getView().setId(1);
 		contentLayout.setWidth(-1);
-		contentLayout.setOrientation2(1); // 1代表竖向
+		contentLayout.setOrientation(LinearLayout.VERTICAL);
 		contentLayout.setHeight(-1);
 		{
 			headerLayout = new LinearWidget(this);
 			contentLayout.addChild(headerLayout);
 			headerLayout.getView().setId(2);
 			headerLayout.setWidth(-1);
-			headerLayout.setOrientation2(0); // 0代表横向
+			headerLayout.setOrientation(LinearLayout.HORIZONTAL);
 			headerLayout.setGravity(Gravity.CENTER_VERTICAL);
 			headerLayout.setHeight(-2);
 			{
@@ -93,7 +94,7 @@ public class BBMI1Activity extends BaseActivity
 				bmiRing.addChild(inputLayout);
 				inputLayout.getView().setId(6);
 				inputLayout.setWidth(-1);
-				inputLayout.setOrientation2(1); // 1代表竖向
+				inputLayout.setOrientation(LinearLayout.VERTICAL);
 				inputLayout.setHeight(-1);
 				{
 					// Weight is added before height, so it sits on top even though the height

@@ -2,6 +2,7 @@ package com.bridetia.toolsbox.wear;
 
 import android.os.Bundle;
 import android.view.Gravity;
+import android.widget.LinearLayout;
 
 /**
  * Result screen for BMI. It is filled in through the text callback rather than at build time.
@@ -50,14 +51,14 @@ public class BBMI2Activity extends BaseActivity
 		absoluteLayout.addChild(contentLayout);
 		contentLayout.getView().setId(1);
 		contentLayout.setWidth(-1);
-		contentLayout.setOrientation2(1); // 1代表竖向
+		contentLayout.setOrientation(LinearLayout.VERTICAL);
 		contentLayout.setHeight(-1);
 		{
 			headerLayout = new LinearWidget(this);
 			contentLayout.addChild(headerLayout);
 			headerLayout.getView().setId(2);
 			headerLayout.setWidth(-1);
-			headerLayout.setOrientation2(0); // 0代表横向
+			headerLayout.setOrientation(LinearLayout.HORIZONTAL);
 			headerLayout.setGravity(Gravity.CENTER_VERTICAL);
 			headerLayout.setHeight(-2);
 			{
@@ -95,7 +96,7 @@ public class BBMI2Activity extends BaseActivity
 				bmiRing.addChild(resultLayout);
 				resultLayout.getView().setId(6);
 				resultLayout.setWidth(-1);
-				resultLayout.setOrientation2(1);
+				resultLayout.setOrientation(LinearLayout.VERTICAL);
 				resultLayout.setHeight(-1);
 				{
 					bmiValueText = new TextWidget(this);

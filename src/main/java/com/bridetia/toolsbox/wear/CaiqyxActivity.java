@@ -1,6 +1,7 @@
 package com.bridetia.toolsbox.wear;
 
 import android.os.Bundle;
+import android.widget.LinearLayout;
 
 /**
  * Rock-paper-scissors style screen driven by one tap target and two repeating timers.
@@ -36,7 +37,7 @@ public class CaiqyxActivity extends BaseActivity
 		absoluteLayout.addChild(contentLayout);
 		contentLayout.getView().setId(1);
 		contentLayout.setWidth(-1);
-		contentLayout.setOrientation2(1); // 1代表竖向
+		contentLayout.setOrientation(LinearLayout.VERTICAL);
 		contentLayout.setHeight(-1);
 		{
 			rockImage = new ImageBox(this);

@@ -2,6 +2,7 @@ package com.bridetia.toolsbox.wear;
 
 import android.os.Bundle;
 import android.view.Gravity;
+import android.widget.LinearLayout;
 
 /**
  * Full-screen page showing the chosen character at size 90.
@@ -39,7 +40,7 @@ public class Dazb2Activity extends BaseActivity
 		absoluteLayout.addChild(contentLayout);
 		contentLayout.getView().setId(1);
 		contentLayout.setWidth(-1);
-		contentLayout.setOrientation2(1); // 1代表竖向
+		contentLayout.setOrientation(LinearLayout.VERTICAL);
 		contentLayout.setHeight(-1);
 		{
 			resultText = new TextWidget(this);

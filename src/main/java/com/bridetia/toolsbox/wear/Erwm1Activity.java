@@ -2,6 +2,7 @@ package com.bridetia.toolsbox.wear;
 
 import android.os.Bundle;
 import android.view.Gravity;
+import android.widget.LinearLayout;
 
 /**
  * QR entry screen: takes free text and hands it to Erwm2Activity for display as a code.
@@ -41,14 +42,14 @@ public class Erwm1Activity extends BaseActivity
 		absoluteLayout.addChild(contentLayout);
 		contentLayout.getView().setId(1);
 		contentLayout.setWidth(-1);
-		contentLayout.setOrientation2(1); // 1代表竖向
+		contentLayout.setOrientation(LinearLayout.VERTICAL);
 		contentLayout.setHeight(-1);
 		{
 			headerLayout = new LinearWidget(this);
 			contentLayout.addChild(headerLayout);
 			headerLayout.getView().setId(2);
 			headerLayout.setWidth(-1);
-			headerLayout.setOrientation2(0); // 0代表横向
+			headerLayout.setOrientation(LinearLayout.HORIZONTAL);
 			headerLayout.setGravity(Gravity.CENTER_VERTICAL);
 			headerLayout.setHeight(-2);
 			{
@@ -86,7 +87,7 @@ public class Erwm1Activity extends BaseActivity
 				bodyRing.addChild(inputLayout);
 				inputLayout.getView().setId(6);
 				inputLayout.setWidth(-1);
-				inputLayout.setOrientation2(1); // 1代表竖向
+				inputLayout.setOrientation(LinearLayout.VERTICAL);
 				inputLayout.setHeight(-1);
 				{
 					inputField = new EditWidget(this);

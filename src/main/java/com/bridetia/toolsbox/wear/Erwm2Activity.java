@@ -1,6 +1,7 @@
 package com.bridetia.toolsbox.wear;
 
 import android.os.Bundle;
+import android.widget.LinearLayout;
 
 /**
  * Shows the generated QR image full screen.
@@ -37,7 +38,7 @@ public class Erwm2Activity extends BaseActivity
 		absoluteLayout.addChild(contentLayout);
 		contentLayout.getView().setId(1);
 		contentLayout.setWidth(-1);
-		contentLayout.setOrientation2(1); // 1代表竖向
+		contentLayout.setOrientation(LinearLayout.VERTICAL);
 		contentLayout.setHeight(-1);
 		{
 			qrImage = new ImageBox(this);

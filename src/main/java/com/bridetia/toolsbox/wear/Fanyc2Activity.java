@@ -2,6 +2,7 @@ package com.bridetia.toolsbox.wear;
 
 import android.os.Bundle;
 import android.view.Gravity;
+import android.widget.LinearLayout;
 
 /**
  * Game page: a timer switches the emoji, and taps on it are scored by the answer listener.
@@ -43,7 +44,7 @@ public class Fanyc2Activity extends BaseActivity
 		absoluteLayout.addChild(contentLayout);
 		contentLayout.getView().setId(1);
 		contentLayout.setWidth(-1);
-		contentLayout.setOrientation2(1); // 1代表竖向
+		contentLayout.setOrientation(LinearLayout.VERTICAL);
 		contentLayout.setHeight(-1);
 		{
 			countText = new TextWidget(this);

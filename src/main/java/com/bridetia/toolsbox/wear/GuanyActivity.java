@@ -1,6 +1,8 @@
 package com.bridetia.toolsbox.wear;
 
 import android.os.Bundle;
+import android.view.Gravity;
+import android.widget.LinearLayout;
 
 /**
  * Builds the about page from code with no XML layout. The page is a scrolling column with an info
@@ -61,7 +63,7 @@ public class GuanyActivity extends BaseActivity {
 		// 宽属性
 		header.setWidth(-1);
 		// 子组件排列方向
-		header.setOrientation2(1);
+		header.setOrientation(LinearLayout.VERTICAL);
 		// 高属性
 		header.setHeight(-1);
 
@@ -73,9 +75,9 @@ public class GuanyActivity extends BaseActivity {
 		// 宽属性
 		toolbar.setWidth(-1);
 		// 子组件排列方向
-		toolbar.setOrientation2(0);
+		toolbar.setOrientation(LinearLayout.HORIZONTAL);
 		// 垂直居中
-		toolbar.setGravity(16);
+		toolbar.setGravity(Gravity.CENTER_VERTICAL);
 		// 高属性
 		toolbar.setHeight(-2);
 
@@ -115,7 +117,7 @@ public class GuanyActivity extends BaseActivity {
 		// 跑马灯效果
 		titleText.enableMarquee();
 		// 重心
-		titleText.setGravity(17);
+		titleText.setGravity(Gravity.CENTER);
 		// 高属性
 		titleText.setHeight(-1);
 
@@ -137,9 +139,9 @@ public class GuanyActivity extends BaseActivity {
 		// 宽属性
 		contentLayout.setWidth(-1);
 		// 子组件排列方向
-		contentLayout.setOrientation2(1);
+		contentLayout.setOrientation(LinearLayout.VERTICAL);
 		// 重心
-		contentLayout.setGravity(17);
+		contentLayout.setGravity(Gravity.CENTER);
 		// 高属性
 		contentLayout.setHeight(-1);
 
@@ -159,7 +161,7 @@ public class GuanyActivity extends BaseActivity {
 		//宽属性
 		infoText.setWidth(-1);
 		//水平居中
-		infoText.setGravity(17);
+		infoText.setGravity(Gravity.CENTER);
 		//高属性
 		infoText.setHeight(-2);
 		//赞赏按钮

@@ -5,6 +5,8 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Bundle;
+import android.view.Gravity;
+import android.widget.LinearLayout;
 
 /**
  * The update page starts with only a spinner showing. The version text and the download button are
@@ -65,7 +67,7 @@ public class JiancgxActivity extends BaseActivity {
 		// 宽属性
 		header.setWidth(-1);
 		// 子组件排列方向
-		header.setOrientation2(1);
+		header.setOrientation(LinearLayout.VERTICAL);
 		// 高属性
 		header.setHeight(-1);
 
@@ -77,9 +79,9 @@ public class JiancgxActivity extends BaseActivity {
 		// 宽属性
 		toolbar.setWidth(-1);
 		// 子组件排列方向
-		toolbar.setOrientation2(0);
+		toolbar.setOrientation(LinearLayout.HORIZONTAL);
 		// 垂直居中
-		toolbar.setGravity(16);
+		toolbar.setGravity(Gravity.CENTER_VERTICAL);
 		// 高属性
 		toolbar.setHeight(-2);
 
@@ -117,7 +119,7 @@ public class JiancgxActivity extends BaseActivity {
 		// 跑马灯效果
 		titleText.enableMarquee();
 		// 重心
-		titleText.setGravity(17);
+		titleText.setGravity(Gravity.CENTER);
 		// 高属性
 		titleText.setHeight(-1);
 
@@ -139,9 +141,9 @@ public class JiancgxActivity extends BaseActivity {
 		// 宽属性
 		contentLayout.setWidth(-1);
 		// 子组件排列方向
-		contentLayout.setOrientation2(1);
+		contentLayout.setOrientation(LinearLayout.VERTICAL);
 		// 重心
-		contentLayout.setGravity(17);
+		contentLayout.setGravity(Gravity.CENTER);
 		// 高属性
 		contentLayout.setHeight(-1);
 

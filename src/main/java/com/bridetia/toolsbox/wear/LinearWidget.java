@@ -19,9 +19,9 @@ public class LinearWidget extends BaseWidget {
 	}
 
 	/**
-	 * 子控件排列方向：0横向，1竖向
+	 * 子控件排列方向：LinearLayout.HORIZONTAL横向，VERTICAL竖向
 	 */
-	public void setOrientation2(int orientation) {
+	public void setOrientation(int orientation) {
 		layout.setOrientation(orientation);
 	}
 

@@ -1,6 +1,8 @@
 package com.bridetia.toolsbox.wear;
 
 import android.os.Bundle;
+import android.view.Gravity;
+import android.widget.LinearLayout;
 
 /**
  * This is the home menu. Each tappable row opens a tool page, and a version check runs in the
@@ -155,7 +157,7 @@ public class MainActivity extends BaseActivity {
 		// 宽属性
 		rootLayout.setWidth(-1);
 		// 子组件排列方向
-		rootLayout.setOrientation2(1);
+		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		// 高属性
 		rootLayout.setHeight(-1);
 
@@ -167,9 +169,9 @@ public class MainActivity extends BaseActivity {
 		// 宽属性
 		bodyLayout.setWidth(-1);
 		// 子组件排列方向
-		bodyLayout.setOrientation2(0);
+		bodyLayout.setOrientation(LinearLayout.HORIZONTAL);
 		// 垂直居中
-		bodyLayout.setGravity(16);
+		bodyLayout.setGravity(Gravity.CENTER_VERTICAL);
 		// 高属性
 		bodyLayout.setHeight(-2);
 
@@ -207,7 +209,7 @@ public class MainActivity extends BaseActivity {
 		// 跑马灯效果
 		titleText.enableMarquee();
 		// 重心
-		titleText.setGravity(17);
+		titleText.setGravity(Gravity.CENTER);
 		// 高属性
 		titleText.setHeight(-1);
 
@@ -229,7 +231,7 @@ public class MainActivity extends BaseActivity {
 		// 宽属性
 		contentLayout.setWidth(-1);
 		// 子组件排列方向
-		contentLayout.setOrientation2(1);
+		contentLayout.setOrientation(LinearLayout.VERTICAL);
 		// 高属性
 		contentLayout.setHeight(-1);
 
@@ -265,11 +267,11 @@ public class MainActivity extends BaseActivity {
 		// 可点击
 		diceItem.setClickable(true);
 		// 子组件排列方向
-		diceItem.setOrientation2(0);
+		diceItem.setOrientation(LinearLayout.HORIZONTAL);
 		// 圆角半径
 		diceItem.setCornerRadius(15);
 		// 重心
-		diceItem.setGravity(17);
+		diceItem.setGravity(Gravity.CENTER);
 		// 高属性
 		diceItem.setHeight(-2);
 
@@ -315,7 +317,7 @@ public class MainActivity extends BaseActivity {
 		// 右侧内边距
 		diceLabel.setDefaultPaddingRight();
 		// 重心
-		diceLabel.setGravity(16);
+		diceLabel.setGravity(Gravity.CENTER_VERTICAL);
 		// 高属性
 		diceLabel.setHeight(-2);
 
@@ -333,11 +335,11 @@ public class MainActivity extends BaseActivity {
 		// 可点击
 		findChickenItem.setClickable(true);
 		// 子组件排列方向
-		findChickenItem.setOrientation2(0);
+		findChickenItem.setOrientation(LinearLayout.HORIZONTAL);
 		// 圆角半径
 		findChickenItem.setCornerRadius(15);
 		// 重心
-		findChickenItem.setGravity(17);
+		findChickenItem.setGravity(Gravity.CENTER);
 		// 高属性
 		findChickenItem.setHeight(-2);
 
@@ -383,7 +385,7 @@ public class MainActivity extends BaseActivity {
 		// 右侧内边距
 		findChickenLabel.setDefaultPaddingRight();
 		// 重心
-		findChickenLabel.setGravity(16);
+		findChickenLabel.setGravity(Gravity.CENTER_VERTICAL);
 		// 高属性
 		findChickenLabel.setHeight(-2);
 
@@ -401,11 +403,11 @@ public class MainActivity extends BaseActivity {
 		// 可点击
 		coinItem.setClickable(true);
 		// 子组件排列方向
-		coinItem.setOrientation2(0);
+		coinItem.setOrientation(LinearLayout.HORIZONTAL);
 		// 圆角半径
 		coinItem.setCornerRadius(15);
 		// 重心
-		coinItem.setGravity(17);
+		coinItem.setGravity(Gravity.CENTER);
 		// 高属性
 		coinItem.setHeight(-2);
 
@@ -451,7 +453,7 @@ public class MainActivity extends BaseActivity {
 		// 右侧内边距
 		coinLabel.setDefaultPaddingRight();
 		// 重心
-		coinLabel.setGravity(16);
+		coinLabel.setGravity(Gravity.CENTER_VERTICAL);
 		// 高属性
 		coinLabel.setHeight(-2);
 
@@ -469,11 +471,11 @@ public class MainActivity extends BaseActivity {
 		// 可点击
 		rpsItem.setClickable(true);
 		// 子组件排列方向
-		rpsItem.setOrientation2(0);
+		rpsItem.setOrientation(LinearLayout.HORIZONTAL);
 		// 圆角半径
 		rpsItem.setCornerRadius(15);
 		// 重心
-		rpsItem.setGravity(17);
+		rpsItem.setGravity(Gravity.CENTER);
 		// 高属性
 		rpsItem.setHeight(-2);
 
@@ -519,7 +521,7 @@ public class MainActivity extends BaseActivity {
 		// 右侧内边距
 		rpsLabel.setDefaultPaddingRight();
 		// 重心
-		rpsLabel.setGravity(16);
+		rpsLabel.setGravity(Gravity.CENTER_VERTICAL);
 		// 高属性
 		rpsLabel.setHeight(-2);
 
@@ -555,11 +557,11 @@ public class MainActivity extends BaseActivity {
 		// 可点击
 		clipboardItem.setClickable(true);
 		// 子组件排列方向
-		clipboardItem.setOrientation2(0);
+		clipboardItem.setOrientation(LinearLayout.HORIZONTAL);
 		// 圆角半径
 		clipboardItem.setCornerRadius(15);
 		// 重心
-		clipboardItem.setGravity(17);
+		clipboardItem.setGravity(Gravity.CENTER);
 		// 高属性
 		clipboardItem.setHeight(-2);
 
@@ -605,7 +607,7 @@ public class MainActivity extends BaseActivity {
 		// 右侧内边距
 		clipboardLabel.setDefaultPaddingRight();
 		// 重心
-		clipboardLabel.setGravity(16);
+		clipboardLabel.setGravity(Gravity.CENTER_VERTICAL);
 		// 高属性
 		clipboardLabel.setHeight(-2);
 
@@ -625,11 +627,11 @@ public class MainActivity extends BaseActivity {
 		// 可点击
 		textCryptItem.setClickable(true);
 		// 子组件排列方向
-		textCryptItem.setOrientation2(0);
+		textCryptItem.setOrientation(LinearLayout.HORIZONTAL);
 		// 圆角半径
 		textCryptItem.setCornerRadius(15);
 		// 重心
-		textCryptItem.setGravity(17);
+		textCryptItem.setGravity(Gravity.CENTER);
 		// 高属性
 		textCryptItem.setHeight(-2);
 
@@ -675,7 +677,7 @@ public class MainActivity extends BaseActivity {
 		// 右侧内边距
 		textCryptLabel.setDefaultPaddingRight();
 		// 重心
-		textCryptLabel.setGravity(16);
+		textCryptLabel.setGravity(Gravity.CENTER_VERTICAL);
 		// 高属性
 		textCryptLabel.setHeight(-2);
 
@@ -695,11 +697,11 @@ public class MainActivity extends BaseActivity {
 		// 可点击
 		qrItem.setClickable(true);
 		// 子组件排列方向
-		qrItem.setOrientation2(0);
+		qrItem.setOrientation(LinearLayout.HORIZONTAL);
 		// 圆角半径
 		qrItem.setCornerRadius(15);
 		// 重心
-		qrItem.setGravity(17);
+		qrItem.setGravity(Gravity.CENTER);
 		// 高属性
 		qrItem.setHeight(-2);
 
@@ -745,7 +747,7 @@ public class MainActivity extends BaseActivity {
 		// 右侧内边距
 		qrLabel.setDefaultPaddingRight();
 		// 重心
-		qrLabel.setGravity(16);
+		qrLabel.setGravity(Gravity.CENTER_VERTICAL);
 		// 高属性
 		qrLabel.setHeight(-2);
 
@@ -765,11 +767,11 @@ public class MainActivity extends BaseActivity {
 		// 可点击
 		bmiItem.setClickable(true);
 		// 子组件排列方向
-		bmiItem.setOrientation2(0);
+		bmiItem.setOrientation(LinearLayout.HORIZONTAL);
 		// 圆角半径
 		bmiItem.setCornerRadius(15);
 		// 重心
-		bmiItem.setGravity(17);
+		bmiItem.setGravity(Gravity.CENTER);
 		// 高属性
 		bmiItem.setHeight(-2);
 
@@ -815,7 +817,7 @@ public class MainActivity extends BaseActivity {
 		// 右侧内边距
 		bmiLabel.setDefaultPaddingRight();
 		// 重心
-		bmiLabel.setGravity(16);
+		bmiLabel.setGravity(Gravity.CENTER_VERTICAL);
 		// 高属性
 		bmiLabel.setHeight(-2);
 
@@ -851,11 +853,11 @@ public class MainActivity extends BaseActivity {
 		// 可点击
 		aboutItem.setClickable(true);
 		// 子组件排列方向
-		aboutItem.setOrientation2(0);
+		aboutItem.setOrientation(LinearLayout.HORIZONTAL);
 		// 圆角半径
 		aboutItem.setCornerRadius(15);
 		// 重心
-		aboutItem.setGravity(17);
+		aboutItem.setGravity(Gravity.CENTER);
 		// 高属性
 		aboutItem.setHeight(-2);
 
@@ -901,7 +903,7 @@ public class MainActivity extends BaseActivity {
 		// 右侧内边距
 		aboutLabel.setDefaultPaddingRight();
 		// 重心
-		aboutLabel.setGravity(16);
+		aboutLabel.setGravity(Gravity.CENTER_VERTICAL);
 		// 高属性
 		aboutLabel.setHeight(-2);
 
@@ -921,7 +923,7 @@ public class MainActivity extends BaseActivity {
 		// 宽属性
 		versionText.setWidth(-1);
 		// 重心
-		versionText.setGravity(17);
+		versionText.setGravity(Gravity.CENTER);
 		// 高属性
 		versionText.setHeight(-2);
 

@@ -1,6 +1,8 @@
 package com.bridetia.toolsbox.wear;
 
 import android.os.Bundle;
+import android.view.Gravity;
+import android.widget.LinearLayout;
 
 /**
  * This is the coin flip page. A RepeatTimer drives the result shown in hintText.
@@ -54,7 +56,7 @@ public class PaoybActivity extends BaseActivity {
 		// 宽属性
 		mainBox.setWidth(-1);
 		// 子组件排列方向
-		mainBox.setOrientation2(1);
+		mainBox.setOrientation(LinearLayout.VERTICAL);
 		// 高属性
 		mainBox.setHeight(-1);
 
@@ -66,11 +68,11 @@ public class PaoybActivity extends BaseActivity {
 		// 宽属性
 		resultBox.setWidth(-1);
 		// 子组件排列方向
-		resultBox.setOrientation2(1);
+		resultBox.setOrientation(LinearLayout.VERTICAL);
 		// 权重
 		resultBox.setWeight(1);
 		// 重心
-		resultBox.setGravity(17);
+		resultBox.setGravity(Gravity.CENTER);
 		// 高属性
 		resultBox.setHeight(-1);
 
@@ -92,7 +94,7 @@ public class PaoybActivity extends BaseActivity {
 		//圆角半径
 		hintText.setCornerRadius(360);
 		//重心
-		hintText.setGravity(17);
+		hintText.setGravity(Gravity.CENTER);
 		//高属性
 		hintText.setHeight(70);
 		//按钮容器
@@ -103,7 +105,7 @@ public class PaoybActivity extends BaseActivity {
 		// 宽属性
 		buttonRow.setWidth(-1);
 		// 子组件排列方向
-		buttonRow.setOrientation2(1);
+		buttonRow.setOrientation(LinearLayout.VERTICAL);
 		// 权重
 		buttonRow.setWeight(3);
 		// 高属性

@@ -1,6 +1,8 @@
 package com.bridetia.toolsbox.wear;
 
 import android.os.Bundle;
+import android.view.Gravity;
+import android.widget.LinearLayout;
 
 /**
  * Input page of the text cipher feature; the encrypt and decrypt buttons both send their result to
@@ -31,7 +33,7 @@ public class Wenzjm1Activity extends BaseActivity {
 		formLayout.getView().setId(1);
 		
 		formLayout.setWidth(-1);
-		formLayout.setOrientation2(1);
+		formLayout.setOrientation(LinearLayout.VERTICAL);
 		formLayout.setHeight(-1);
 		
 		buttonRow=new LinearWidget(this);
@@ -40,8 +42,8 @@ public class Wenzjm1Activity extends BaseActivity {
 		buttonRow.getView().setId(2);
 		
 		buttonRow.setWidth(-1);
-		buttonRow.setOrientation2(0);
-		buttonRow.setGravity(16);
+		buttonRow.setOrientation(LinearLayout.HORIZONTAL);
+		buttonRow.setGravity(Gravity.CENTER_VERTICAL);
 		buttonRow.setHeight(-2);
 		
 		backIcon=new ImageBox(this);
@@ -65,7 +67,7 @@ public class Wenzjm1Activity extends BaseActivity {
 		titleText.setWidth(-2);
 		
 		titleText.setBold();
-		titleText.setGravity(17);
+		titleText.setGravity(Gravity.CENTER);
 		titleText.setHeight(-1);
 		bodyLayout=new ScrollWidget(this);
 		formLayout.addChild(bodyLayout);
@@ -81,7 +83,7 @@ public class Wenzjm1Activity extends BaseActivity {
 		contentLayout.getView().setId(6);
 		
 		contentLayout.setWidth(-1);
-		contentLayout.setOrientation2(1);
+		contentLayout.setOrientation(LinearLayout.VERTICAL);
 		contentLayout.setHeight(-1);
 		// inputField is public because EncryptClickListener and DecryptClickListener read its text
 		// directly.

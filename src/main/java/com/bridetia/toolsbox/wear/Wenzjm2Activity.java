@@ -1,6 +1,8 @@
 package com.bridetia.toolsbox.wear;
 
 import android.os.Bundle;
+import android.view.Gravity;
+import android.widget.LinearLayout;
 
 /**
  * Result page of the text cipher; shows text handed over from Wenzjm1Activity.
@@ -34,7 +36,7 @@ public class Wenzjm2Activity extends BaseActivity {
 		rootLayout.getView().setId(1);
 		
 		rootLayout.setWidth(-1);
-		rootLayout.setOrientation2(1);
+		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		rootLayout.setHeight(-1);
 		
 		headerLayout=new LinearWidget(this);
@@ -43,8 +45,8 @@ public class Wenzjm2Activity extends BaseActivity {
 		headerLayout.getView().setId(2);
 		
 		headerLayout.setWidth(-1);
-		headerLayout.setOrientation2(0);
-		headerLayout.setGravity(16);
+		headerLayout.setOrientation(LinearLayout.HORIZONTAL);
+		headerLayout.setGravity(Gravity.CENTER_VERTICAL);
 		headerLayout.setHeight(-2);
 		
 		backIcon=new ImageBox(this);
@@ -68,7 +70,7 @@ public class Wenzjm2Activity extends BaseActivity {
 		titleText.setWidth(-2);
 		
 		titleText.setBold();
-		titleText.setGravity(17);
+		titleText.setGravity(Gravity.CENTER);
 		titleText.setHeight(-1);
 		bodyLayout=new ScrollWidget(this);
 		rootLayout.addChild(bodyLayout);
@@ -84,8 +86,8 @@ public class Wenzjm2Activity extends BaseActivity {
 		contentLayout.getView().setId(6);
 		
 		contentLayout.setWidth(-1);
-		contentLayout.setOrientation2(1);
-		contentLayout.setGravity(17);
+		contentLayout.setOrientation(LinearLayout.VERTICAL);
+		contentLayout.setGravity(Gravity.CENTER);
 		contentLayout.setHeight(-1);
 		resultText=new TextWidget(this);
 		contentLayout.addChild(resultText);

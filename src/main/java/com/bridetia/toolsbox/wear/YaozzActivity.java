@@ -1,6 +1,8 @@
 package com.bridetia.toolsbox.wear;
 
 import android.os.Bundle;
+import android.view.Gravity;
+import android.widget.LinearLayout;
 
 /**
  * Dice page: rollState limits how long the dice shakes and shakeState repeatedly shows random
@@ -28,7 +30,7 @@ public class YaozzActivity extends BaseActivity {
 		rootLayout.getView().setId(1);
 		
 		rootLayout.setWidth(-1);
-		rootLayout.setOrientation2(1);
+		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		rootLayout.setHeight(-1);
 		
 		diceLayout=new LinearWidget(this);
@@ -37,11 +39,11 @@ public class YaozzActivity extends BaseActivity {
 		diceLayout.getView().setId(2);
 		
 		diceLayout.setWidth(-1);
-		diceLayout.setOrientation2(1);
+		diceLayout.setOrientation(LinearLayout.VERTICAL);
 		// With weights 1 and 3 the dice area takes a quarter and the button area three quarters of
 		// the 190 high page.
 		diceLayout.setWeight(1);
-		diceLayout.setGravity(17);
+		diceLayout.setGravity(Gravity.CENTER);
 		diceLayout.setHeight(-1);
 		resultText=new TextWidget(this);
 		diceLayout.addChild(resultText);
@@ -57,7 +59,7 @@ public class YaozzActivity extends BaseActivity {
 		resultText.setWidth(70);
 		
 		resultText.setLineHeight(30);
-		resultText.setGravity(17);
+		resultText.setGravity(Gravity.CENTER);
 		resultText.setHeight(70);
 		buttonLayout=new LinearWidget(this);
 		rootLayout.addChild(buttonLayout);
@@ -65,7 +67,7 @@ public class YaozzActivity extends BaseActivity {
 		buttonLayout.getView().setId(3);
 		
 		buttonLayout.setWidth(-1);
-		buttonLayout.setOrientation2(1);
+		buttonLayout.setOrientation(LinearLayout.VERTICAL);
 		buttonLayout.setWeight(3);
 		buttonLayout.setHeight(-1);
 		shakeButton=new ButtonBox(this);

@@ -1,6 +1,8 @@
 package com.bridetia.toolsbox.wear;
 
 import android.os.Bundle;
+import android.view.Gravity;
+import android.widget.LinearLayout;
 
 /**
  * Donation QR page; payMethodIndex picks the shown code, 0 for QQ Wallet, 1 for Alipay, 2 for
@@ -27,8 +29,8 @@ public class ZansewmActivity extends BaseActivity {
 		rootLayout.getView().setId(1);
 		
 		rootLayout.setWidth(-1);
-		rootLayout.setOrientation2(1);
-		rootLayout.setGravity(17);
+		rootLayout.setOrientation(LinearLayout.VERTICAL);
+		rootLayout.setGravity(Gravity.CENTER);
 		rootLayout.setHeight(-1);
 		titleText=new TextWidget(this);
 		rootLayout.addChild(titleText);
@@ -40,7 +42,7 @@ public class ZansewmActivity extends BaseActivity {
 		titleText.setTextColor("#FFFFFF");
 		titleText.setWidth(-1);
 		
-		titleText.setGravity(17);
+		titleText.setGravity(Gravity.CENTER);
 		titleText.setHeight(-2);
 		qrImage=new ImageBox(this);
 		rootLayout.addChild(qrImage);
@@ -67,7 +69,7 @@ public class ZansewmActivity extends BaseActivity {
 		
 		switchButton.setSingleLine(true);
 		switchButton.setLineHeight(15);
-		switchButton.setGravity(17);
+		switchButton.setGravity(Gravity.CENTER);
 		switchButton.setHeight(-2);
 		
 		return absoluteWidget;
