@@ -14,7 +14,7 @@ public class BBMI1Activity extends BaseActivity
 	private LinearWidget headerLayout;
 	private ImageBox backButton;
 	private TextWidget titleText;
-	private ScrollWidget bmiRing;
+	private ScrollWidget scrollView;
 	private LinearWidget inputLayout;
 	/**
 	 * Public so the click listener can read the entered values.
@@ -84,14 +84,14 @@ public class BBMI1Activity extends BaseActivity
 			}
 		}
 		{
-			bmiRing = new ScrollWidget(this);
-			contentLayout.addChild(bmiRing);
-			bmiRing.getView().setId(5);
-			bmiRing.setWidth(-1);
-			bmiRing.setHeight(-1);
+			scrollView = new ScrollWidget(this);
+			contentLayout.addChild(scrollView);
+			scrollView.getView().setId(5);
+			scrollView.setWidth(-1);
+			scrollView.setHeight(-1);
 			{
 				inputLayout = new LinearWidget(this);
-				bmiRing.addChild(inputLayout);
+				scrollView.addChild(inputLayout);
 				inputLayout.getView().setId(6);
 				inputLayout.setWidth(-1);
 				inputLayout.setOrientation(LinearLayout.VERTICAL);
@@ -180,7 +180,7 @@ public class BBMI1Activity extends BaseActivity
 		// the widgets built by createContentWidget, which must already have run.
 		weightInput.setNumberInput();
 		heightInput.setNumberInput();
-		bmiRing.hideScrollBar();
+		scrollView.hideScrollBar();
 		// The colours and radius match the button's own background, so the ripple keeps the same
 		// pill shape.
 		BmiClickListener.applyRoundedRipple(calculateButton, 60f, "#FFF67A0D", "#FFFFFF");

@@ -13,7 +13,7 @@ public class BBMI2Activity extends BaseActivity
 	private LinearWidget headerLayout;
 	private ImageBox backButton;
 	private TextWidget titleText;
-	private ScrollWidget bmiRing;
+	private ScrollWidget scrollView;
 	private LinearWidget resultLayout;
 	public TextWidget bmiValueText;
 	public TextWidget statusText;
@@ -86,14 +86,14 @@ public class BBMI2Activity extends BaseActivity
 			}
 		}
 		{
-			bmiRing = new ScrollWidget(this);
-			contentLayout.addChild(bmiRing);
-			bmiRing.getView().setId(5);
-			bmiRing.setWidth(-1);
-			bmiRing.setHeight(-1);
+			scrollView = new ScrollWidget(this);
+			contentLayout.addChild(scrollView);
+			scrollView.getView().setId(5);
+			scrollView.setWidth(-1);
+			scrollView.setHeight(-1);
 			{
 				resultLayout = new LinearWidget(this);
-				bmiRing.addChild(resultLayout);
+				scrollView.addChild(resultLayout);
 				resultLayout.getView().setId(6);
 				resultLayout.setWidth(-1);
 				resultLayout.setOrientation(LinearLayout.VERTICAL);
@@ -146,7 +146,7 @@ public class BBMI2Activity extends BaseActivity
 	public final void onInit()
 	{
 		super.onInit();
-		bmiRing.hideScrollBar();
+		scrollView.hideScrollBar();
 	}
 
 	// text_callback的响应函数设计

@@ -9,13 +9,13 @@ import android.widget.LinearLayout;
 public class CaiqyxActivity extends BaseActivity
 {
 	private LinearWidget contentLayout;
-	public ImageBox rockImage;
+	public ImageBox handImage;
 	/**
 	 * The timers are created with the activity, but only their listeners are set here. Starting
 	 * them is left to the listeners.
 	 */
-	public RepeatTimer playerLeft = new RepeatTimer();
-	public RepeatTimer playerRight = new RepeatTimer();
+	public RepeatTimer roundTimer = new RepeatTimer();
+	public RepeatTimer handTimer = new RepeatTimer();
 
 	@Override
 	public void onCreate(Bundle savedInstanceState)
@@ -40,19 +40,19 @@ public class CaiqyxActivity extends BaseActivity
 		contentLayout.setOrientation(LinearLayout.VERTICAL);
 		contentLayout.setHeight(-1);
 		{
-			rockImage = new ImageBox(this);
-			contentLayout.addChild(rockImage);
-			rockImage.getView().setId(2);
-			rockImage.setPadding(28);
-			rockImage.setImage("shitou_l.png");
-			rockImage.setWidth(-1);
-			rockImage.setClickable(true);
+			handImage = new ImageBox(this);
+			contentLayout.addChild(handImage);
+			handImage.getView().setId(2);
+			handImage.setPadding(28);
+			handImage.setImage("shitou_l.png");
+			handImage.setWidth(-1);
+			handImage.setClickable(true);
 			// Scale type 1 is passed straight to ImageBox. Its meaning depends on that class.
-			rockImage.setScaleType(1);
-			rockImage.fillRemaining();
-			rockImage.centerHorizontal();
-			rockImage.centerVertical();
-			rockImage.setHeight(-1);
+			handImage.setScaleType(1);
+			handImage.fillRemaining();
+			handImage.centerHorizontal();
+			handImage.centerVertical();
+			handImage.setHeight(-1);
 		}
 
 		return absoluteLayout;
@@ -71,8 +71,8 @@ public class CaiqyxActivity extends BaseActivity
 	{
 		// Tapping the image starts a round. The two timers then drive the random choice and the
 		// ticking.
-		rockImage.clickListener = new CaiqyxStartListener(this);
-		playerLeft.listener = new CaiqyxRandomListener(this);
-		playerRight.listener = new CaiqyxTickListener(this);
+		handImage.clickListener = new CaiqyxStartListener(this);
+		roundTimer.listener = new CaiqyxRandomListener(this);
+		handTimer.listener = new CaiqyxTickListener(this);
 	}
 }

@@ -19,12 +19,12 @@ final class CaiqyxRandomListener implements TickListener {
 	@Override
 	public final void onTick() {
 		//停止出拳时长计时
-		activity.playerLeft.start(0);
+		activity.roundTimer.start(0);
 		//停止手势切换
-		activity.playerRight.start(0);
+		activity.handTimer.start(0);
 		//随机出石头、剪刀或布
-		activity.rockImage.setImage(CaiqyxTickListener.HANDS[BmiClickListener.randomInt(0, 2)]);
+		activity.handImage.setImage(CaiqyxTickListener.HANDS[BmiClickListener.randomInt(0, 2)]);
 		//图片重新接受点击
-		activity.rockImage.setClickable(true);
+		activity.handImage.setClickable(true);
 	}
 }

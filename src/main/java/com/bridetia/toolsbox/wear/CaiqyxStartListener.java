@@ -17,16 +17,16 @@ final class CaiqyxStartListener implements ClickListener {
 		activity = parentActivity;
 	}
 	/**
-	 * As with the dice: playerRight changes the hand every 60 ms until playerLeft fires once and
+	 * As with the dice: handTimer changes the hand every 60 ms until roundTimer fires once and
 	 * ends the round.
 	 */
 	@Override
 	public final void onClick() {
 		//出拳期间图片不接受点击
-		activity.rockImage.setClickable(false);
+		activity.handImage.setClickable(false);
 		//每60毫秒换一次手势
-		activity.playerRight.start(60);
+		activity.handTimer.start(60);
 		//出拳持续1000~2000毫秒的随机时长
-		activity.playerLeft.start(BmiClickListener.randomInt(1000, 2000));
+		activity.roundTimer.start(BmiClickListener.randomInt(1000, 2000));
 	}
 }

@@ -28,6 +28,6 @@ final class CaiqyxTickListener implements TickListener {
 	public final void onTick() {
 		//按石头、剪刀、布的顺序显示下一个手势
 		hand = (hand + 1) % HANDS.length;
-		activity.rockImage.setImage(HANDS[hand]);
+		activity.handImage.setImage(HANDS[hand]);
 	}
 }

@@ -27,7 +27,7 @@ final class CoinFlipClickListener implements ClickListener {
 		//更改按钮显示文本
 		activity.throwButton.setText("等硬币落下");
 		//启动598~1600毫秒的随机延时
-		activity.helper.start(BmiClickListener.randomInt(598, 1600));
+		activity.flipTimer.start(BmiClickListener.randomInt(598, 1600));
 		//更改提示文本为问号
 		activity.hintText.setText("?");
 	}

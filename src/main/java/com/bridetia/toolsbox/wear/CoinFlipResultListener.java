@@ -23,7 +23,7 @@ final class CoinFlipResultListener implements TickListener {
 	@Override
 	public final void onTick() {
 		//停止计时器
-		activity.helper.start(0);
+		activity.flipTimer.start(0);
 		//生成1-101的随机整数用于正反面判断
 		int randomNum = BmiClickListener.randomInt(1, 101);
 		//如果随机数小于等于50，抛出正面

@@ -17,7 +17,7 @@ final class DiceRollClickListener implements ClickListener {
 		activity = parentActivity;
 	}
 	/**
-	 * Both timers start together: rollState fires once to end the roll, shakeState ticks every 25
+	 * Both timers start together: rollTimer fires once to end the roll, shakeTimer ticks every 25
 	 * ms until then.
 	 */
 	@Override
@@ -27,8 +27,8 @@ final class DiceRollClickListener implements ClickListener {
 		//更改摇骰子按钮的文本
 		activity.shakeButton.setText("等骰子落下");
 		//摇动持续1080~3200毫秒的随机时长
-		activity.rollState.start(BmiClickListener.randomInt(1080, 3200));
+		activity.rollTimer.start(BmiClickListener.randomInt(1080, 3200));
 		//启动摇动效果，每25毫秒更换一次随机数
-		activity.shakeState.start(25);
+		activity.shakeTimer.start(25);
 	}
 }

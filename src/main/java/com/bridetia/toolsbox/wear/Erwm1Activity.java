@@ -13,7 +13,7 @@ public class Erwm1Activity extends BaseActivity
 	private LinearWidget headerLayout;
 	private ImageBox backButton;
 	private TextWidget titleText;
-	private ScrollWidget bodyRing;
+	private ScrollWidget scrollView;
 	private LinearWidget inputLayout;
 	public EditWidget inputField;
 	private ButtonBox generateButton;
@@ -77,14 +77,14 @@ public class Erwm1Activity extends BaseActivity
 			}
 		}
 		{
-			bodyRing = new ScrollWidget(this);
-			contentLayout.addChild(bodyRing);
-			bodyRing.getView().setId(5);
-			bodyRing.setWidth(-1);
-			bodyRing.setHeight(-1);
+			scrollView = new ScrollWidget(this);
+			contentLayout.addChild(scrollView);
+			scrollView.getView().setId(5);
+			scrollView.setWidth(-1);
+			scrollView.setHeight(-1);
 			{
 				inputLayout = new LinearWidget(this);
-				bodyRing.addChild(inputLayout);
+				scrollView.addChild(inputLayout);
 				inputLayout.getView().setId(6);
 				inputLayout.setWidth(-1);
 				inputLayout.setOrientation(LinearLayout.VERTICAL);
@@ -152,7 +152,7 @@ public class Erwm1Activity extends BaseActivity
 	public final void onInit()
 	{
 		super.onInit();
-		bodyRing.hideScrollBar();
+		scrollView.hideScrollBar();
 		// The ripple uses the same radius and colours as the button, so the shape stays
 		// consistent.
 		BmiClickListener.applyRoundedRipple(generateButton, 60f, "#FFF67A0D", "#FFFFFF");

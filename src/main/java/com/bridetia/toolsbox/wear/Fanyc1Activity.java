@@ -13,7 +13,7 @@ public class Fanyc1Activity extends BaseActivity
 	private LinearWidget headerLayout;
 	private ImageBox backButton;
 	private TextWidget titleText;
-	private ScrollWidget bodyRing;
+	private ScrollWidget scrollView;
 	private LinearWidget inputLayout;
 	private TextWidget messageText;
 	private ButtonBox startButton;
@@ -76,14 +76,14 @@ public class Fanyc1Activity extends BaseActivity
 			}
 		}
 		{
-			bodyRing = new ScrollWidget(this);
-			contentLayout.addChild(bodyRing);
-			bodyRing.getView().setId(5);
-			bodyRing.setWidth(-1);
-			bodyRing.setHeight(-1);
+			scrollView = new ScrollWidget(this);
+			contentLayout.addChild(scrollView);
+			scrollView.getView().setId(5);
+			scrollView.setWidth(-1);
+			scrollView.setHeight(-1);
 			{
 				inputLayout = new LinearWidget(this);
-				bodyRing.addChild(inputLayout);
+				scrollView.addChild(inputLayout);
 				inputLayout.getView().setId(6);
 				inputLayout.setWidth(-1);
 				inputLayout.setOrientation(LinearLayout.VERTICAL);
@@ -126,7 +126,7 @@ public class Fanyc1Activity extends BaseActivity
 	public final void onInit()
 	{
 		super.onInit();
-		bodyRing.hideScrollBar();
+		scrollView.hideScrollBar();
 		BmiClickListener.applyRoundedRipple(startButton, 60f, "#FFF67A0D", "#FFFFFF");
 	}
 

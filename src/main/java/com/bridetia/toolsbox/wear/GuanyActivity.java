@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
  */
 public class GuanyActivity extends BaseActivity {
 	// 顶层容器
-	private LinearWidget header;
-	private LinearWidget toolbar;
+	private LinearWidget rootLayout;
+	private LinearWidget headerLayout;
 	private ImageBox backButton;
 	private TextWidget titleText;
 	private ScrollWidget scrollView;
@@ -54,36 +54,36 @@ public class GuanyActivity extends BaseActivity {
 		root.setHeight(-1);
 
 		// 顶部布局容器
-		header = new LinearWidget(this);
+		rootLayout = new LinearWidget(this);
 		// The child is attached before it is styled. This is assumed to give the parent's layout
 		// rules time to take effect on the child.
-		root.addChild(header);
+		root.addChild(rootLayout);
 		// ID
-		header.getView().setId(1);
+		rootLayout.getView().setId(1);
 		// 宽属性
-		header.setWidth(-1);
+		rootLayout.setWidth(-1);
 		// 子组件排列方向
-		header.setOrientation(LinearLayout.VERTICAL);
+		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		// 高属性
-		header.setHeight(-1);
+		rootLayout.setHeight(-1);
 
 		// 头部布局容器
-		toolbar = new LinearWidget(this);
-		header.addChild(toolbar);
+		headerLayout = new LinearWidget(this);
+		rootLayout.addChild(headerLayout);
 		// ID
-		toolbar.getView().setId(2);
+		headerLayout.getView().setId(2);
 		// 宽属性
-		toolbar.setWidth(-1);
+		headerLayout.setWidth(-1);
 		// 子组件排列方向
-		toolbar.setOrientation(LinearLayout.HORIZONTAL);
+		headerLayout.setOrientation(LinearLayout.HORIZONTAL);
 		// 垂直居中
-		toolbar.setGravity(Gravity.CENTER_VERTICAL);
+		headerLayout.setGravity(Gravity.CENTER_VERTICAL);
 		// 高属性
-		toolbar.setHeight(-2);
+		headerLayout.setHeight(-2);
 
 		// 返回按钮图片
 		backButton = new ImageBox(this);
-		toolbar.addChild(backButton);
+		headerLayout.addChild(backButton);
 		// ID
 		backButton.getView().setId(3);
 		// 是否可见
@@ -99,7 +99,7 @@ public class GuanyActivity extends BaseActivity {
 
 		// 标题文本
 		titleText = new TextWidget(this);
-		toolbar.addChild(titleText);
+		headerLayout.addChild(titleText);
 		// ID
 		titleText.getView().setId(4);
 		// 文本内容
@@ -123,7 +123,7 @@ public class GuanyActivity extends BaseActivity {
 
 		// 滚动容器
 		scrollView = new ScrollWidget(this);
-		header.addChild(scrollView);
+		rootLayout.addChild(scrollView);
 		// ID
 		scrollView.getView().setId(5);
 		// 宽属性

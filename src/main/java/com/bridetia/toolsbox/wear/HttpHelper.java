@@ -40,15 +40,15 @@ public final class HttpHelper {
     /**
      * 用于网络请求异步函数 - 异步线程执行「GET」请求
      * @param urlAddress 要请求的网址
-     * @param rString 请求获取的文本数据返回监听器
+     * @param listener 请求获取的文本数据返回监听器
      * @return 已启动的请求任务
      */
-    public static HttpRequestTask fetchAsync(final String urlAddress, final ResponseListener rString) {
+    public static HttpRequestTask fetchAsync(final String urlAddress, final ResponseListener listener) {
         //创建异步网络请求任务实例
-        HttpRequestTask mi = new HttpRequestTask(urlAddress, "GET", rString);
+        HttpRequestTask task = new HttpRequestTask(urlAddress, "GET", listener);
         //使用线程池并行执行任务
-        mi.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         // The task is returned so the caller can cancel it or check its state.
-        return mi;
+        return task;
     }
 }

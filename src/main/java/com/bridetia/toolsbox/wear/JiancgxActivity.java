@@ -14,8 +14,8 @@ import android.widget.LinearLayout;
  */
 public class JiancgxActivity extends BaseActivity {
 	// 顶层容器
-	private LinearWidget header;
-	private LinearWidget toolbar;
+	private LinearWidget rootLayout;
+	private LinearWidget headerLayout;
 	private ImageBox backButton;
 	private TextWidget titleText;
 	private ScrollWidget scrollView;
@@ -28,7 +28,7 @@ public class JiancgxActivity extends BaseActivity {
 	
 	//工具
 	public ScreenHelper screenHelper=new ScreenHelper();
-	private VersionChecker loader=new VersionChecker();
+	private VersionChecker versionChecker=new VersionChecker();
 
 	@Override
 	public final void onInit() {
@@ -39,7 +39,7 @@ public class JiancgxActivity extends BaseActivity {
 		String url="https://update.example/217590.json";
 		// The request is sent in onInit, but its callback is only set in onLoad. The reply is
 		// handed over on the main thread after onCreate returns, so onLoad has run by then.
-		loader.check(url);
+		versionChecker.check(url);
 		//按钮水波纹
 		BmiClickListener.applyRoundedRipple(downloadButton, 60, "#FFF67A0D","#FFFFFF");
 	}
@@ -47,7 +47,7 @@ public class JiancgxActivity extends BaseActivity {
 	@Override
 	public final void onLoad() {
 		// The callback gets this page so it can hide the spinner and show the text and the button.
-		loader.versionCallback = new JiancgxVersionListener(this);
+		versionChecker.versionCallback = new JiancgxVersionListener(this);
 		downloadButton.clickListener = new JiancgxInstallListener(this);
 	}
 
@@ -60,34 +60,34 @@ public class JiancgxActivity extends BaseActivity {
 		root.setHeight(-1);
 
 		// 顶部布局容器
-		header = new LinearWidget(this);
-		root.addChild(header);
+		rootLayout = new LinearWidget(this);
+		root.addChild(rootLayout);
 		// ID
-		header.getView().setId(1);
+		rootLayout.getView().setId(1);
 		// 宽属性
-		header.setWidth(-1);
+		rootLayout.setWidth(-1);
 		// 子组件排列方向
-		header.setOrientation(LinearLayout.VERTICAL);
+		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		// 高属性
-		header.setHeight(-1);
+		rootLayout.setHeight(-1);
 
 		// 头部布局容器
-		toolbar = new LinearWidget(this);
-		header.addChild(toolbar);
+		headerLayout = new LinearWidget(this);
+		rootLayout.addChild(headerLayout);
 		// ID
-		toolbar.getView().setId(2);
+		headerLayout.getView().setId(2);
 		// 宽属性
-		toolbar.setWidth(-1);
+		headerLayout.setWidth(-1);
 		// 子组件排列方向
-		toolbar.setOrientation(LinearLayout.HORIZONTAL);
+		headerLayout.setOrientation(LinearLayout.HORIZONTAL);
 		// 垂直居中
-		toolbar.setGravity(Gravity.CENTER_VERTICAL);
+		headerLayout.setGravity(Gravity.CENTER_VERTICAL);
 		// 高属性
-		toolbar.setHeight(-2);
+		headerLayout.setHeight(-2);
 
 		// 返回按钮图片
 		backButton = new ImageBox(this);
-		toolbar.addChild(backButton);
+		headerLayout.addChild(backButton);
 		// ID
 		backButton.getView().setId(3);
 		// 是否可见
@@ -103,7 +103,7 @@ public class JiancgxActivity extends BaseActivity {
 
 		// 标题文本
 		titleText = new TextWidget(this);
-		toolbar.addChild(titleText);
+		headerLayout.addChild(titleText);
 		// ID
 		titleText.getView().setId(4);
 		// 文本内容
@@ -125,7 +125,7 @@ public class JiancgxActivity extends BaseActivity {
 
 		// 滚动容器
 		scrollView = new ScrollWidget(this);
-		header.addChild(scrollView);
+		rootLayout.addChild(scrollView);
 		// ID
 		scrollView.getView().setId(5);
 		// 宽属性

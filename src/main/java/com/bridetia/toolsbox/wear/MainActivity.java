@@ -12,7 +12,7 @@ public class MainActivity extends BaseActivity {
 	// 顶层容器
 	private LinearWidget rootLayout;
 	// 标题栏
-	private LinearWidget bodyLayout;
+	private LinearWidget headerLayout;
 	// 返回按钮图片
 	private ImageBox backButton;
 	// 标题文本
@@ -88,7 +88,7 @@ public class MainActivity extends BaseActivity {
 
 	//加载器
 	public ScreenHelper screenHelper=new ScreenHelper();
-	private VersionChecker loader=new VersionChecker();
+	private VersionChecker versionChecker=new VersionChecker();
 	
 	//打开页面
 	public BaseActivity yaozzPage=new YaozzActivity();
@@ -120,14 +120,14 @@ public class MainActivity extends BaseActivity {
 		String url="https://update.example/217590.json";
 		// The check starts before onLoad sets versionCallback and errorCallback. This depends on
 		// the reply coming back after onLoad has run.
-		loader.check(url);
+		versionChecker.check(url);
 	}
 
 	@Override
 	public final void onLoad() {
 		//加载版本号
-		loader.versionCallback = new MainVersionListener(this);
-		loader.errorCallback= new MainErrorListener(this);
+		versionChecker.versionCallback = new MainVersionListener(this);
+		versionChecker.errorCallback= new MainErrorListener(this);
 		// Each row needs its own listener to open its page. A new row also needs a ripple in
 		// onInit.
 		diceItem.clickListener = new YaozzPageButtonListener(this);
@@ -162,22 +162,22 @@ public class MainActivity extends BaseActivity {
 		rootLayout.setHeight(-1);
 
 		// 标题栏容器 
-		bodyLayout = new LinearWidget(this);
-		rootLayout.addChild(bodyLayout);
+		headerLayout = new LinearWidget(this);
+		rootLayout.addChild(headerLayout);
 		// ID
-		bodyLayout.getView().setId(2);
+		headerLayout.getView().setId(2);
 		// 宽属性
-		bodyLayout.setWidth(-1);
+		headerLayout.setWidth(-1);
 		// 子组件排列方向
-		bodyLayout.setOrientation(LinearLayout.HORIZONTAL);
+		headerLayout.setOrientation(LinearLayout.HORIZONTAL);
 		// 垂直居中
-		bodyLayout.setGravity(Gravity.CENTER_VERTICAL);
+		headerLayout.setGravity(Gravity.CENTER_VERTICAL);
 		// 高属性
-		bodyLayout.setHeight(-2);
+		headerLayout.setHeight(-2);
 
 		// 返回按钮图片
 		backButton = new ImageBox(this);
-		bodyLayout.addChild(backButton);
+		headerLayout.addChild(backButton);
 		// ID
 		backButton.getView().setId(3);
 		// 是否可见
@@ -193,7 +193,7 @@ public class MainActivity extends BaseActivity {
 
 		// 标题文本
 		titleText = new TextWidget(this);
-		bodyLayout.addChild(titleText);
+		headerLayout.addChild(titleText);
 		// ID
 		titleText.getView().setId(4);
 		// 文本内容

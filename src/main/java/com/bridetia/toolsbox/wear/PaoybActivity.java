@@ -18,12 +18,12 @@ public class PaoybActivity extends BaseActivity {
 	public ButtonBox throwButton;
 	
 	//工具
-	public RepeatTimer helper;
+	public RepeatTimer flipTimer;
 
 	public PaoybActivity() {
-		// This timer is made and thrown away. Only helper is kept.
+		// This timer is made and thrown away. Only flipTimer is kept.
 		new RepeatTimer();
-		helper = new RepeatTimer();
+		flipTimer = new RepeatTimer();
 	}
 
 	@Override
@@ -36,7 +36,7 @@ public class PaoybActivity extends BaseActivity {
 	public final void onLoad() {
 		throwButton.clickListener = new CoinFlipClickListener(this);
 		// The result listener is set on the timer in onLoad, after the widgets exist.
-		helper.listener=new CoinFlipResultListener(this);
+		flipTimer.listener=new CoinFlipResultListener(this);
 	}
 
 	@Override

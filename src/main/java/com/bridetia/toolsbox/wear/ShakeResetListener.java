@@ -22,9 +22,9 @@ final class ShakeResetListener implements TickListener {
 	@Override
 	public final void onTick() {
 		//停止摇动时长计时
-		activity.rollState.start(0);
+		activity.rollTimer.start(0);
 		//停止随机数计时器
-		activity.shakeState.start(0);
+		activity.shakeTimer.start(0);
 		//更改摇骰子按钮文本
 		activity.shakeButton.setText("摇一摇");
 		//启用摇骰子按钮

@@ -25,29 +25,29 @@ public class Wenzjm1Activity extends BaseActivity {
 		// A size of -1 is passed where the view should fill its parent and -2 where it should wrap
 		// its content, throughout this layout.
 		absoluteWidget.setHeight(-1);
-		formLayout=new LinearWidget(this);
-		absoluteWidget.addChild(formLayout);
+		rootLayout=new LinearWidget(this);
+		absoluteWidget.addChild(rootLayout);
 		
 		// These ids only need to be unique among siblings read back by id; nothing on this page
 		// looks them up.
-		formLayout.getView().setId(1);
+		rootLayout.getView().setId(1);
 		
-		formLayout.setWidth(-1);
-		formLayout.setOrientation(LinearLayout.VERTICAL);
-		formLayout.setHeight(-1);
+		rootLayout.setWidth(-1);
+		rootLayout.setOrientation(LinearLayout.VERTICAL);
+		rootLayout.setHeight(-1);
 		
-		buttonRow=new LinearWidget(this);
-		formLayout.addChild(buttonRow);
+		headerLayout=new LinearWidget(this);
+		rootLayout.addChild(headerLayout);
 		
-		buttonRow.getView().setId(2);
+		headerLayout.getView().setId(2);
 		
-		buttonRow.setWidth(-1);
-		buttonRow.setOrientation(LinearLayout.HORIZONTAL);
-		buttonRow.setGravity(Gravity.CENTER_VERTICAL);
-		buttonRow.setHeight(-2);
+		headerLayout.setWidth(-1);
+		headerLayout.setOrientation(LinearLayout.HORIZONTAL);
+		headerLayout.setGravity(Gravity.CENTER_VERTICAL);
+		headerLayout.setHeight(-2);
 		
 		backIcon=new ImageBox(this);
-		buttonRow.addChild(backIcon);
+		headerLayout.addChild(backIcon);
 		
 		backIcon.getView().setId(3);
 		
@@ -57,7 +57,7 @@ public class Wenzjm1Activity extends BaseActivity {
 		backIcon.setClickable(true);
 		backIcon.setHeight(20);
 		titleText=new TextWidget(this);
-		buttonRow.addChild(titleText);
+		headerLayout.addChild(titleText);
 		
 		titleText.getView().setId(4);
 		titleText.setText("文字加解密");
@@ -69,16 +69,16 @@ public class Wenzjm1Activity extends BaseActivity {
 		titleText.setBold();
 		titleText.setGravity(Gravity.CENTER);
 		titleText.setHeight(-1);
-		bodyLayout=new ScrollWidget(this);
-		formLayout.addChild(bodyLayout);
+		scrollView=new ScrollWidget(this);
+		rootLayout.addChild(scrollView);
 		
-		bodyLayout.getView().setId(5);
+		scrollView.getView().setId(5);
 		
-		bodyLayout.setWidth(-1);
-		bodyLayout.setHeight(-1);
+		scrollView.setWidth(-1);
+		scrollView.setHeight(-1);
 		
 		contentLayout=new LinearWidget(this);
-		bodyLayout.addChild(contentLayout);
+		scrollView.addChild(contentLayout);
 		
 		contentLayout.getView().setId(6);
 		
@@ -154,11 +154,11 @@ public class Wenzjm1Activity extends BaseActivity {
 		
 		return absoluteWidget;
 	}
-	private LinearWidget formLayout;
-	private LinearWidget buttonRow;
+	private LinearWidget rootLayout;
+	private LinearWidget headerLayout;
 	private TextWidget titleText;
 	private ImageBox backIcon;
-	private ScrollWidget bodyLayout;
+	private ScrollWidget scrollView;
 	private LinearWidget contentLayout;
 	private ButtonBox encryptButton;
 	private ButtonBox decryptButton;
@@ -172,7 +172,7 @@ public class Wenzjm1Activity extends BaseActivity {
 	public final void onInit() {
 		super.onInit();
 		// 让滚动视图撑满页面，高度不够时触发滚动
-		bodyLayout.setFillViewport();
+		scrollView.setFillViewport();
 		// 给加密、解密按钮添加涟漪点击效果
 		BmiClickListener.applyRoundedRipple(encryptButton, 15, "#FFF67A0D", "#FFFFFF");
 		BmiClickListener.applyRoundedRipple(decryptButton, 15, "#333333", "#FFFFFF");

@@ -13,7 +13,7 @@ public class Wenzjm2Activity extends BaseActivity {
 	private LinearWidget headerLayout;
 	private ImageBox backIcon;
 	private TextWidget titleText;
-	private ScrollWidget bodyLayout;
+	private ScrollWidget scrollView;
 	private LinearWidget contentLayout;
 	
 	/**
@@ -72,16 +72,16 @@ public class Wenzjm2Activity extends BaseActivity {
 		titleText.setBold();
 		titleText.setGravity(Gravity.CENTER);
 		titleText.setHeight(-1);
-		bodyLayout=new ScrollWidget(this);
-		rootLayout.addChild(bodyLayout);
+		scrollView=new ScrollWidget(this);
+		rootLayout.addChild(scrollView);
 		
-		bodyLayout.getView().setId(5);
+		scrollView.getView().setId(5);
 		
-		bodyLayout.setWidth(-1);
-		bodyLayout.setHeight(-1);
+		scrollView.setWidth(-1);
+		scrollView.setHeight(-1);
 		
 		contentLayout=new LinearWidget(this);
-		bodyLayout.addChild(contentLayout);
+		scrollView.addChild(contentLayout);
 		
 		contentLayout.getView().setId(6);
 		

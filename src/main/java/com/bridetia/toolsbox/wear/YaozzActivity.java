@@ -5,15 +5,15 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 
 /**
- * Dice page: rollState limits how long the dice shakes and shakeState repeatedly shows random
+ * Dice page: rollTimer limits how long the dice shakes and shakeTimer repeatedly shows random
  * faces.
  */
 public class YaozzActivity extends BaseActivity {
 	/**
 	 * Both timers are public because the dice listeners start and stop them directly.
 	 */
-	public RepeatTimer shakeState = new RepeatTimer();
-	public RepeatTimer rollState = new RepeatTimer();
+	public RepeatTimer shakeTimer = new RepeatTimer();
+	public RepeatTimer rollTimer = new RepeatTimer();
 	public TextWidget resultText;
 	public ButtonBox shakeButton;
 
@@ -111,9 +111,9 @@ public class YaozzActivity extends BaseActivity {
 		// 为摇一摇按钮添加点击事件
 		shakeButton.clickListener = new DiceRollClickListener(this);
 		// 摇动结束时重置按钮
-		rollState.listener = new ShakeResetListener(this);
+		rollTimer.listener = new ShakeResetListener(this);
 		// 摇动期间不断显示随机数字
-		shakeState.listener = new RandomNumberListener(this);
+		shakeTimer.listener = new RandomNumberListener(this);
 	}
 
 }

@@ -49,7 +49,7 @@ public class GamesTest {
 
 	/** The colour in the middle of the hand shown: each placeholder hand has its own. */
 	private static int hand(CaiqyxActivity page) {
-		Bitmap bitmap = ((BitmapDrawable) ((ImageView) page.rockImage.getView()).getDrawable()).getBitmap();
+		Bitmap bitmap = ((BitmapDrawable) ((ImageView) page.handImage.getView()).getDrawable()).getBitmap();
 		return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2) & 0xFFFFFF;
 	}
 
@@ -58,14 +58,14 @@ public class GamesTest {
 		CaiqyxActivity page = Pages.open("人机猜拳", CaiqyxActivity.class);
 		int rock = 0x9E9E9E, scissors = 0xE53935, paper = 0xFDD835;
 		assertEquals(rock, hand(page));
-		page.rockImage.getView().performClick();
-		assertFalse("no taps during the round", page.rockImage.getView().isClickable());
+		page.handImage.getView().performClick();
+		assertFalse("no taps during the round", page.handImage.getView().isClickable());
 		Pages.idle(60);
 		assertEquals(scissors, hand(page));
 		Pages.idle(60);
 		assertEquals(paper, hand(page));
 		Pages.idle(2000);
-		assertTrue(page.rockImage.getView().isClickable());
+		assertTrue(page.handImage.getView().isClickable());
 		int result = hand(page);
 		assertTrue(Integer.toHexString(result), Arrays.asList(rock, scissors, paper).contains(result));
 		Pages.idle(500);
