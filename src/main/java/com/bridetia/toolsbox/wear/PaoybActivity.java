@@ -21,8 +21,6 @@ public class PaoybActivity extends BaseActivity {
 	public RepeatTimer flipTimer;
 
 	public PaoybActivity() {
-		// This timer is made and thrown away. Only flipTimer is kept.
-		new RepeatTimer();
 		flipTimer = new RepeatTimer();
 	}
 
