@@ -1,4 +1,4 @@
-package com.galtevik.lib;
+package com.xys.libzxing;
 
 /**
  * Drawable resource ids; 0x7f is the app package, 02 the drawable type.
